@@ -1,0 +1,14 @@
+package com.sollevo.apk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sollevo.apk";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "36333933393331";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.0.8";
+}
